@@ -39,6 +39,11 @@ public class MainFrame extends JFrameWithClosing implements ActionListener {
 		changeLabel();
 	}
 
+	// MainFrameを生成して表示します。
+	public static void main(String[] args) {
+		new MainFrame().setVisible(true);
+	}
+
 	public void actionPerformed(ActionEvent e) {
 		if (e.getSource() == btnChange) {
 			changeLabel();
